@@ -30,19 +30,19 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.wallpaper_item, parent, false);
-        return new ViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Picasso.with(context).load(itemsList.get(position).getImageUrl()).into(holder.imageView);
-        holder.imageView.setOnClickListener(v -> {
+        view.setOnClickListener(v -> {
             if (context instanceof Wallpaper1) {
                 ((Wallpaper1) context).Intertialshow();
             } else if (context instanceof Wallpaper2) {
                 ((Wallpaper2) context).Intertialshow();
             }
         });
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        Picasso.with(context).load(itemsList.get(position).getImageUrl()).into(holder.imageView);
     }
 
     @Override
