@@ -60,7 +60,6 @@ public class Wallpaper2 extends AppCompatActivity {
         itemsList.add(new customItems("https://1.bp.blogspot.com/-K98CrAbISd0/X8S-wssTVcI/AAAAAAAAG-A/Y8_bkuQek2MAwFiiuw3oJZ9ms5KeQ9wpQCLcBGAsYHQ/s16000/img50.png"));
         itemsList.add(new customItems("https://1.bp.blogspot.com/-z9NdbTuXADg/X8S-ycwlDRI/AAAAAAAAG-I/zJn7yNU4MrQIEFMWd44U4VZqvWBxwLslwCLcBGAsYHQ/s16000/img52.png"));
         itemsList.add(new customItems("https://1.bp.blogspot.com/-30lY2l0kJq4/X8S-1RRGXqI/AAAAAAAAG-M/Wz5lcBJfyyIDrFyG6IVU5N3tWuR4-jskACLcBGAsYHQ/s16000/img54.png"));
-        itemsList.add(new customItems("https://1.bp.blogspot.com/-y1SOIHzqV9w/X8S_hLZqwpI/AAAAAAAAHBI/x5xecGgCvAgVaKXyXDiAdO7vaXXtXHXqgCLcBGAsYHQ/s320/img90.png"));
         itemsList.add(new customItems("https://1.bp.blogspot.com/-vQGcmHozx-M/X8S-6FiQPcI/AAAAAAAAG-k/Gk_IxkNmDe0R6LMdZ3l85xx7evEuYmnCgCLcBGAsYHQ/s16000/img58.png"));
         itemsList.add(new customItems("https://1.bp.blogspot.com/-BnNlGgSsogU/X8S-7R7iCvI/AAAAAAAAG-o/AMYBaScagAATDPi2Qapkz_pOAmSdlD28ACLcBGAsYHQ/s16000/img59.png"));
         itemsList.add(new customItems("https://1.bp.blogspot.com/-pHnn3pG_IRc/X8S-djzv4qI/AAAAAAAAG9I/LJWV7s6jSowdt_auVYyoWGVG-VtkWzJVgCLcBGAsYHQ/s16000/img4.png"));

@@ -60,7 +60,7 @@ public class WallpaperTest {
     @Test
     public void eachScreenShowsItsTitledTwoColumnGrid() {
         assertScreen(open(Wallpaper1.class), "Christmas HD Wallpapers", 58);
-        assertScreen(open(Wallpaper2.class), "Christmas 4K Wallpapers", 56);
+        assertScreen(open(Wallpaper2.class), "Christmas 4K Wallpapers", 55);
     }
 
     private static void assertScreen(AppCompatActivity activity, String title, int wallpapers) {
