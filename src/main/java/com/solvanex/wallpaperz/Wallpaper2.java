@@ -44,7 +44,7 @@ public class Wallpaper2 extends AppCompatActivity {
 
         // The id must exist in activity_wallpaper2, which setContentView above has already
         // inflated.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView1);
+        recyclerView = findViewById(R.id.recyclerView1);
         // Tells the RecyclerView that adapter content changes do not alter its own size, so it can
         // skip re-measuring itself when items change.
         recyclerView.setHasFixedSize(true);
@@ -132,7 +132,7 @@ public class Wallpaper2 extends AppCompatActivity {
 
         //adding banner ads
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One default request with no targeting options. It is built before loadAd because the
         // banner needs a request object to load.
         AdRequest adRequest = new AdRequest.Builder().build();
