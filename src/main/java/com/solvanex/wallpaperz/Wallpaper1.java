@@ -114,8 +114,7 @@ public class Wallpaper1 extends AppCompatActivity{
         // The banner ad view comes from the layout and must carry the adView id there. A load
         // failure leaves the banner empty without affecting the grid.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // One interstitial object is kept for the life of the activity. It is loaded here once,
         // and again after each close, so a later show() call has an ad ready when the network

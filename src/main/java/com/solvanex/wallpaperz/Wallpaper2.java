@@ -133,10 +133,9 @@ public class Wallpaper2 extends AppCompatActivity {
         //adding banner ads
 
         mAdView = findViewById(R.id.adView);
-        // One default request with no targeting options. It is built before loadAd because the
-        // banner needs a request object to load.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        // One default request with no targeting options; the banner needs a request object to
+        // load.
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The ad unit id comes from string resources, so it can be changed per build without
         // editing this class.
